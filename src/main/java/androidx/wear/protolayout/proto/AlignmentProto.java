@@ -36,16 +36,6 @@ public final class AlignmentProto {
       return value;
     }
 
-    /**
-     * @param value The number of the enum to look for.
-     * @return The enum associated with the given number.
-     * @deprecated Use {@link #forNumber(int)} instead.
-     */
-    @java.lang.Deprecated
-    public static TextAlignment valueOf(int value) {
-      return forNumber(value);
-    }
-
     public static TextAlignment forNumber(int value) {
       switch (value) {
         case 0: return TEXT_ALIGNMENT_UNDEFINED;

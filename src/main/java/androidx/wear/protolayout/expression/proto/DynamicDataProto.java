@@ -28,15 +28,6 @@ public final class DynamicDataProto {
       private InnerCase(int value) {
         this.value = value;
       }
-      /**
-       * @param value The number of the enum to look for.
-       * @return The enum associated with the given number.
-       * @deprecated Use {@link #forNumber(int)} instead.
-       */
-      @java.lang.Deprecated
-      public static InnerCase valueOf(int value) {
-        return forNumber(value);
-      }
 
       public static InnerCase forNumber(int value) {
         switch (value) {
@@ -65,7 +56,6 @@ public final class DynamicDataProto {
       inner_ = null;
     }
 
-    public static final int STRING_VALUE_FIELD_1BER = 1;
     /**
      * <code>.androidx.wear.protolayout.expression.proto.FixedString string_value = 1;</code>
      */
@@ -106,7 +96,6 @@ public final class DynamicDataProto {
       }
     }
 
-    public static final int INT32_VALUE_FIELD_2BER = 2;
     /**
      * <code>.androidx.wear.protolayout.expression.proto.FixedInt32 int32_value = 2;</code>
      */
@@ -147,7 +136,6 @@ public final class DynamicDataProto {
       }
     }
 
-    public static final int FLOAT_VALUE_FIELD_3BER = 3;
     /**
      * <code>.androidx.wear.protolayout.expression.proto.FixedFloat float_value = 3;</code>
      */
@@ -188,7 +176,6 @@ public final class DynamicDataProto {
       }
     }
 
-    public static final int BOOL_VALUE_FIELD_4BER = 4;
     /**
      * <code>.androidx.wear.protolayout.expression.proto.FixedBool bool_value = 4;</code>
      */

@@ -16,7 +16,6 @@ public final class DynamicProto {
       DynamicInt32OrBuilder {
     private DynamicInt32() {
     }
-    public static final int FIXED_FIELD_NUMBER = 1;
     private androidx.wear.protolayout.expression.proto.FixedProto.FixedInt32 fixed_;
     /**
      * <code>.androidx.wear.protolayout.expression.proto.FixedInt32 fixed = 1;</code>
@@ -192,7 +191,6 @@ public final class DynamicProto {
       DynamicFloatOrBuilder {
     private DynamicFloat() {
     }
-    public static final int FIXED_FIELD_NUMBER = 1;
     private androidx.wear.protolayout.expression.proto.FixedProto.FixedFloat fixed_;
     /**
      * <code>.androidx.wear.protolayout.expression.proto.FixedFloat fixed = 1;</code>
@@ -368,7 +366,6 @@ public final class DynamicProto {
       DynamicStringOrBuilder {
     private DynamicString() {
     }
-    public static final int FIXED_FIELD_NUMBER = 1;
     private androidx.wear.protolayout.expression.proto.FixedProto.FixedString fixed_;
     /**
      * <code>.androidx.wear.protolayout.expression.proto.FixedString fixed = 1;</code>
@@ -544,7 +541,6 @@ public final class DynamicProto {
       DynamicBoolOrBuilder {
     private DynamicBool() {
     }
-    public static final int FIXED_FIELD_NUMBER = 1;
     private androidx.wear.protolayout.expression.proto.FixedProto.FixedBool fixed_;
     /**
      * <code>.androidx.wear.protolayout.expression.proto.FixedBool fixed = 1;</code>
