@@ -238,10 +238,10 @@ public final class AnimationParameterProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(AnimationSpec prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -647,7 +647,7 @@ public final class AnimationParameterProto {
         @Override
         public long getDelayMillis() {
             if (optionalDelayMillisCase_ == 3) {
-                return (long) ((Long) optionalDelayMillis_);
+                return (Long) optionalDelayMillis_;
             }
             return 0L;
         }
@@ -737,10 +737,10 @@ public final class AnimationParameterProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(AnimationParameters prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1071,10 +1071,10 @@ public final class AnimationParameterProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Easing prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1353,10 +1353,10 @@ public final class AnimationParameterProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(CubicBezierEasing prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1706,10 +1706,10 @@ public final class AnimationParameterProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Repeatable prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
