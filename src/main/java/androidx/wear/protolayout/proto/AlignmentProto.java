@@ -38,10 +38,10 @@ public final class AlignmentProto {
 
     public static TextAlignment forNumber(int value) {
       switch (value) {
-        case 0: return TEXT_ALIGNMENT_UNDEFINED;
-        case 1: return TEXT_ALIGNMENT_START;
-        case 2: return TEXT_ALIGNMENT_CENTER;
-        case 3: return TEXT_ALIGNMENT_END;
+        case TEXT_ALIGNMENT_UNDEFINED_VALUE: return TEXT_ALIGNMENT_UNDEFINED;
+        case TEXT_ALIGNMENT_START_VALUE: return TEXT_ALIGNMENT_START;
+        case TEXT_ALIGNMENT_CENTER_VALUE: return TEXT_ALIGNMENT_CENTER;
+        case TEXT_ALIGNMENT_END_VALUE: return TEXT_ALIGNMENT_END;
         default: return null;
       }
     }

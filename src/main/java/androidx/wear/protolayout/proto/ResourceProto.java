@@ -3080,9 +3080,9 @@ public final class ResourceProto {
 
         public static ImageFormat forNumber(int value) {
             switch (value) {
-                case 0: return IMAGE_FORMAT_UNDEFINED;
-                case 1: return IMAGE_FORMAT_RGB_565;
-                case 2: return IMAGE_FORMAT_ARGB_8888;
+                case IMAGE_FORMAT_UNDEFINED_VALUE: return IMAGE_FORMAT_UNDEFINED;
+                case IMAGE_FORMAT_RGB_565_VALUE: return IMAGE_FORMAT_RGB_565;
+                case IMAGE_FORMAT_ARGB_8888_VALUE: return IMAGE_FORMAT_ARGB_8888;
                 default: return null;
             }
         }
@@ -3148,8 +3148,8 @@ public final class ResourceProto {
 
         public static AnimatedImageFormat forNumber(int value) {
             switch (value) {
-                case 0: return ANIMATED_IMAGE_FORMAT_UNDEFINED;
-                case 1: return ANIMATED_IMAGE_FORMAT_AVD;
+                case ANIMATED_IMAGE_FORMAT_UNDEFINED_VALUE: return ANIMATED_IMAGE_FORMAT_UNDEFINED;
+                case ANIMATED_IMAGE_FORMAT_AVD_VALUE: return ANIMATED_IMAGE_FORMAT_AVD;
                 default: return null;
             }
         }

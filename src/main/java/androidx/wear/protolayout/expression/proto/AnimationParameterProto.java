@@ -485,9 +485,9 @@ public final class AnimationParameterProto {
 
         public static RepeatMode forNumber(int value) {
             switch (value) {
-                case 0: return REPEAT_MODE_UNKNOWN;
-                case 1: return REPEAT_MODE_RESTART;
-                case 2: return REPEAT_MODE_REVERSE;
+                case REPEAT_MODE_UNKNOWN_VALUE: return REPEAT_MODE_UNKNOWN;
+                case REPEAT_MODE_RESTART_VALUE: return REPEAT_MODE_RESTART;
+                case REPEAT_MODE_REVERSE_VALUE: return REPEAT_MODE_REVERSE;
                 default: return null;
             }
         }
